@@ -1,0 +1,48 @@
+package net.mcreator.forges.item;
+
+import net.mcreator.forges.ForgesModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ForgesModElements.ModElement.Tag
+public class ReinforcedAxeItem extends ForgesModElements.ModElement {
+	/**
+	 * Despite its name, this holds the axe Item, injected by Forge after item registration; it is
+	 * null before that.
+	 */
+	@ObjectHolder("forges:reinforced_axe")
+	public static final Item block = null;
+	public ReinforcedAxeItem(ForgesModElements instance) {
+		super(instance, 106);
+	}
+
+	@Override
+	public void initElements() {
+		// The -3f below lowers the player's base attack speed of 4 to 1 attack per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1741;
+			}
+			public float func_200928_b() {
+				return 14f;
+			}
+			public float func_200929_c() {
+				return 22f;
+			}
+			public int func_200925_d() {
+				return 5;
+			}
+			public int func_200927_e() {
+				return 56;
+			}
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("reinforced_axe"));
+	}
+}

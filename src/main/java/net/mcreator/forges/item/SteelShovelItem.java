@@ -1,0 +1,49 @@
+package net.mcreator.forges.item;
+
+import net.mcreator.forges.ForgesModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ForgesModElements.ModElement.Tag
+public class SteelShovelItem extends ForgesModElements.ModElement {
+	/**
+	 * Despite its name, this holds the steel shovel Item, which Forge injects after item
+	 * registration; it is null before then.
+	 */
+	@ObjectHolder("forges:steel_shovel")
+	public static final Item block = null;
+	public SteelShovelItem(ForgesModElements instance) {
+		super(instance, 68);
+	}
+
+	@Override
+	public void initElements() {
+		// A fresh tier is built each time this supplier runs; -3f turns the base attack speed of 4
+		// into 1 per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+			public float func_200928_b() {
+				return 12.5f;
+			}
+			public float func_200929_c() {
+				return 3f;
+			}
+			public int func_200925_d() {
+				return 4;
+			}
+			public int func_200927_e() {
+				return 35;
+			}
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("steel_shovel"));
+	}
+}
