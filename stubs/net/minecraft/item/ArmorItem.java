@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.15.2: armor takes its durability and protection from its material and slot.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+	protected final IArmorMaterial field_200882_e;
+	protected final int field_77879_b;
+
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) {
+		super(properties.func_200918_c(material.func_200896_a(slot)));
+		this.field_200882_e = material;
+		this.field_77879_b = material.func_200902_b(slot);
+	}
+
+	public int func_200881_e() {
+		return field_77879_b;
+	}
+
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return field_200882_e.func_200898_c().test(repair) || super.func_82789_a(toRepair, repair);
+	}
+}
