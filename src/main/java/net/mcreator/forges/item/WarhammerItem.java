@@ -2,7 +2,6 @@ package net.mcreator.forges.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.forges.ForgesModElements;
 import net.mcreator.forges.itemgroup.ForgesToolsItemGroup;
@@ -39,7 +38,7 @@ public class WarhammerItem extends ForgesModElements.ModElement {
     public void initElements() {
         // The item is built inside the supplier, so ForgesToolsItemGroup.tab is read at that point
         // rather than when initElements runs.
-        elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+        elements.items.add(() -> new SwordItem(new IItemTier() {
             public int func_200926_a() {
                 return 100;
             }

@@ -25,7 +25,7 @@ public class ForgesToolsItemGroup extends ForgesModElements.ModElement {
             public ItemStack func_78016_d() {
                 // The icon is built lazily here because HammerItem.block is only filled in by
                 // registry injection after this group is created.
-                return new ItemStack(HammerItem.block, (int) (1));
+                return new ItemStack(HammerItem.block, 1);
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -103,7 +103,7 @@ public class HammerRightClickedOnBlockProcedure extends ForgesModElements.ModEle
 				// The drop uses the raw x, y and z. With whole-number input, it appears at the
 				// block's corner rather than its centre.
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-						new ItemStack(InfiniteBucketOfLavaItem.block, (int) (1)));
+						new ItemStack(InfiniteBucketOfLavaItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
