@@ -73,10 +73,10 @@ public class WarhammerItem extends ForgesModElements.ModElement {
                 double z = entity.func_226281_cx_();
                 World world = entity.field_70170_p;
                 {
-                    Map<String, Object> $_dependencies = new HashMap<>();
+                    Map<String, Object> dependencies = new HashMap<>();
                     // Only the struck entity is passed, not the attacker or the stack.
-                    $_dependencies.put("entity", entity);
-                    HammerLivingEntityIsHitWithItemProcedure.executeProcedure($_dependencies);
+                    dependencies.put("entity", entity);
+                    HammerLivingEntityIsHitWithItemProcedure.executeProcedure(dependencies);
                 }
                 return retval;
             }
