@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2: a dropped stack, with its position and pickup delay.
+// Stand-in for Minecraft 1.15.2: a dropped stack and its pickup delay.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
@@ -11,7 +11,6 @@ public class ItemEntity extends Entity {
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack item) {
 		super(world);
-		func_70107_b(x, y, z);
 		this.item = item;
 	}
 

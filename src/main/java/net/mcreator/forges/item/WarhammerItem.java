@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
@@ -68,10 +67,6 @@ public class WarhammerItem extends ForgesModElements.ModElement {
                 // The result of the superclass call is returned unchanged. The procedure only adds
                 // an effect on every hit.
                 boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
-                World world = entity.field_70170_p;
                 {
                     Map<String, Object> dependencies = new HashMap<>();
                     // Only the struck entity is passed, not the attacker or the stack.
